@@ -1,4 +1,4 @@
- package net.quatetia.ng 
+package net.quatetia.ng
 
 case object BuildInfo extends Product with Serializable {
   /** The value is "0.10.0". */
