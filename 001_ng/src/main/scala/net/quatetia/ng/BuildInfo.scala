@@ -1,6 +1,6 @@
 package net.quatetia.ng
 
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
   /** The value is "0.10.0". */
   val version: String = "0.10.0"
   /** The value is "2.5.4". */
