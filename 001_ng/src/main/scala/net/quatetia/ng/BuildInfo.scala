@@ -12,7 +12,7 @@ case object BuildInfo {
    * print null.
    */
   override val toString: String = {
-    "version: %s, liftVersion: %s, liftEdition: %s" .format (
+    "version: %s, liftVersion: %s, liftEdition: %s".format(
       version, liftVersion, liftEdition
     )
   }
